@@ -26,7 +26,5 @@ class ReviewOrderFragment : Fragment() {
             mFinishButtonState != FinishButtonState.REQUIRE_SCHEDULE
     }
 
-    companion object {
-        enum class FinishButtonState { READY, REQUIRE_SCHEDULE }
-    }
+    enum class FinishButtonState { READY, REQUIRE_SCHEDULE }
 }

@@ -14,7 +14,7 @@ object ReviewOrderPresenterSetupScheduleOption2 {
      */
     fun applyScheduleState(fragment: ReviewOrderFragment) {
         // Entra obrigando agendamento
-        fragment.mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
+        fragment.mFinishButtonState = ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
 
         // Destaca o horário com a cor configurada no app
         fragment.requireView().findViewById<View>(R.id.layoutChangeSchedule)
