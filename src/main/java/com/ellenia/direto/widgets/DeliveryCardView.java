@@ -17,10 +17,9 @@ public class DeliveryCardView extends CardView {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        ViewGroup.LayoutParams layoutParams = getLayoutParams();
         // Throws if the parent's params are not margin params, and null params fail on the next
         // line.
-        ViewGroup.MarginLayoutParams marginLayoutParams = ViewGroup.MarginLayoutParams.class.cast(layoutParams);
+        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) getLayoutParams();
 
         marginLayoutParams.leftMargin = getContext()
                 .getResources()
