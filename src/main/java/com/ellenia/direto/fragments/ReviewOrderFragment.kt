@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.ellenia.direto.R
-import com.ellenia.direto.presenters.ReviewOrderPresenterSetupScheduleOption2
+import com.ellenia.direto.presenters.ReviewOrderPresenterSetupSchedule
 
 class ReviewOrderFragment : Fragment() {
 
@@ -17,7 +17,7 @@ class ReviewOrderFragment : Fragment() {
         inflater.inflate(R.layout.fragment_review_order, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) =
-        ReviewOrderPresenterSetupScheduleOption2.applyScheduleState(this)
+        ReviewOrderPresenterSetupSchedule.applyScheduleState(this)
 
     fun requireView(): View = view ?: error("$this has no view")
 

@@ -6,7 +6,7 @@ import com.ellenia.direto.R
 import com.ellenia.direto.fragments.ReviewOrderFragment
 import com.ellenia.direto.utils.AppSettings
 
-object ReviewOrderPresenterSetupScheduleOption2 {
+object ReviewOrderPresenterSetupSchedule {
 
     /**
      * Call only while the fragment has a view; requireView throws IllegalStateException otherwise.
